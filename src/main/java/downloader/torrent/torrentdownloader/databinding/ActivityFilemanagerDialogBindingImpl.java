@@ -101,8 +101,8 @@ public class ActivityFilemanagerDialogBindingImpl extends ActivityFilemanagerDia
     }
 
     @Override
-    public void setViewModel(@Nullable downloader.torrent.torrentdownloader.ui.filemanager.FileManagerViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable downloader.torrent.torrentdownloader.ui.filemanager.FileManagerViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Marks only the viewModel, so the padding step does not run again.
             mDirtyFlags |= 0x1L;

@@ -48,8 +48,8 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
     }
 
     @Override
-    public void setViewModel(AddTorrentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(AddTorrentViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 
     @Override
